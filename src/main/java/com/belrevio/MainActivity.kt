@@ -12,8 +12,8 @@ class MainActivity: ReactActivity() {
    * Runs at construction, before onCreate, so the splash is requested before React starts loading.
    */
   init {
-    SplashScreen.show(this); 
-}
+    SplashScreen.show(this)
+  }
   
   override fun createReactActivityDelegate(): ReactActivityDelegate {
     return DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
