@@ -4,7 +4,7 @@ package com.facebook.react.defaults
 import android.app.Activity
 import com.facebook.react.ReactActivityDelegate
 
-class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, val fabricEnabled: Boolean) :
+class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, fabricEnabled: Boolean) :
   ReactActivityDelegate(activity, mainComponentName)
 
 object DefaultNewArchitectureEntryPoint {
